@@ -62,6 +62,14 @@ public class historyScreenTest
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The activity that screen started last, which must be Screen1. */
+  private static Intent screen1Started(historyScreen screen)
+  {
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(historyScreen.class.getPackage().getName() + ".Screen1", started.getComponent().getClassName());
+    return started;
+  }
+
   @Test
   public void moduleMethodsReachTheFormEnvironmentAndRefuseWrongTypes() throws Throwable
   {
@@ -86,8 +94,7 @@ public class historyScreenTest
   {
     historyScreen screen = open();
     assertTrue(screen.dispatchEvent(screen.homeBtn, "homeBtn", "Click", new Object[0]));
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals(historyScreen.class.getPackage().getName() + ".Screen1", started.getComponent().getClassName());
+    screen1Started(screen);
     assertFalse(screen.dispatchEvent(screen.homeBtn, "nobody", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.homeBtn, "backBtn", "Click", new Object[0]));
     assertFalse(screen.isFinishing());
@@ -124,8 +131,7 @@ public class historyScreenTest
     stored().edit().putString("history", "[\"Kabul\",\"Herat\"]").commit();
     historyScreen screen = open();
     ((ListView) screen.historyListView.getView()).performItemClick(null, 1, 1);
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals(historyScreen.class.getPackage().getName() + ".Screen1", started.getComponent().getClassName());
+    Intent started = screen1Started(screen);
     assertEquals("Herat", started.getStringExtra(Form.START_VALUE));
   }
 
@@ -142,8 +148,7 @@ public class historyScreenTest
 
     screen = open();
     click(screen.homeBtn.getView());
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals(historyScreen.class.getPackage().getName() + ".Screen1", started.getComponent().getClassName());
+    Intent started = screen1Started(screen);
     assertFalse(started.hasExtra(Form.START_VALUE));
     assertFalse(screen.isFinishing());
   }
