@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class historyScreenTest
 {
-  private static SharedPreferences stored()
+  static SharedPreferences stored()
   {
     return RuntimeEnvironment.getApplication().getSharedPreferences("Afghannew", Context.MODE_PRIVATE);
   }
@@ -46,7 +46,7 @@ public class historyScreenTest
     return Robolectric.buildActivity(historyScreen.class).setup().get();
   }
 
-  private static List<Object> shown(historyScreen screen)
+  static List<Object> shown(historyScreen screen)
   {
     Adapter adapter = ((ListView) screen.historyListView.getView()).getAdapter();
     List<Object> entries = new ArrayList<>();
