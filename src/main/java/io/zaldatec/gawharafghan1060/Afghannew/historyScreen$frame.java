@@ -159,16 +159,16 @@ public class historyScreen$frame extends ModuleBody
           try {
             return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
           }
-          catch (ClassCastException e1) {
-            throw new WrongType(e1, "lookup-in-form-environment", 1, arg1);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         
         case 6: 
           try {
             $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 1, arg1);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           return Values.empty;
         
