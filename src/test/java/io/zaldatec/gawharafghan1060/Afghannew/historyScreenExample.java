@@ -8,7 +8,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -26,7 +25,7 @@ public class historyScreenExample
     if (!entries.isEmpty()) {
       historyScreenTest.stored().edit().putString("history", new JSONArray(List.of(entries.split(","))).toString()).commit();
     }
-    historyScreen screen = Robolectric.buildActivity(historyScreen.class).setup().get();
+    historyScreen screen = historyScreenTest.open();
     System.out.println("Title: " + screen.getTitle());
     System.out.println("History: " + historyScreenTest.shown(screen));
     System.out.println("Banner visible: " + (screen.AdMob_Banner1.getView().getVisibility() == View.VISIBLE));

@@ -41,7 +41,7 @@ public class historyScreenTest
     return RuntimeEnvironment.getApplication().getSharedPreferences("Afghannew", Context.MODE_PRIVATE);
   }
 
-  private static historyScreen open()
+  static historyScreen open()
   {
     return Robolectric.buildActivity(historyScreen.class).setup().get();
   }
